@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack();
+
+    public boolean isEmpty() { return this == EMPTY; }
+}
