@@ -3,6 +3,4 @@ package dev.imb11.sounds.util;
 
 import net.minecraft.world.inventory.ClickType;
 
-public class MixinStatics {
-    public static ClickType previousAction;
-}
+public class MixinStatics { public static ClickType previousAction; }

@@ -9,6 +9,5 @@ public abstract class AbstractContainerMenu {
     public ItemStack carried = ItemStack.EMPTY;
 
     public Slot getSlot(int index) { return slots.get(index); }
-
     public ItemStack getCarried() { return carried; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common;
 
-public @interface Mod {
-    String value();
-}
+public @interface Mod { String value(); }

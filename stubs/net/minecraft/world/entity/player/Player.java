@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's Player, with a hotbar.
+// Stand-in for Minecraft's Player, its own inventory: a hotbar.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
-    public record Inventory(ItemStack[] hotbar) {
-        public ItemStack getItem(int index) { return hotbar[index]; }
-    }
+    public final ItemStack[] hotbar = new ItemStack[9];
 
-    private final Inventory inventory = new Inventory(new ItemStack[9]);
-
-    public Inventory getInventory() { return inventory; }
+    public Player getInventory() { return this; }
+    public ItemStack getItem(int index) { return hotbar[index]; }
 }
